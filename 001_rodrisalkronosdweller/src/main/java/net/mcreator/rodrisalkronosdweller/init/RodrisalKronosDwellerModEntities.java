@@ -36,30 +36,30 @@ public class RodrisalKronosDwellerModEntities {
 	 * updates every 3 ticks within a range of 64.
 	 */
 	public static final RegistryObject<EntityType<RodrisalDwellerEntity>> RODRISAL_DWELLER = register("rodrisal_dweller",
-			EntityType.Builder.m_20704_(RodrisalDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RodrisalDwellerEntity::new)
+			EntityType.Builder.<RodrisalDwellerEntity>m_20704_(RodrisalDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RodrisalDwellerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OsitoEntity>> OSITO = register("osito",
-			EntityType.Builder.m_20704_(OsitoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<OsitoEntity>m_20704_(OsitoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OsitoCuradoEntity>> OSITO_CURADO = register("osito_curado",
-			EntityType.Builder.m_20704_(OsitoCuradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoCuradoEntity::new)
+			EntityType.Builder.<OsitoCuradoEntity>m_20704_(OsitoCuradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoCuradoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KronosDepresivoEntity>> KRONOS_DEPRESIVO = register("kronos_depresivo",
-			EntityType.Builder.m_20704_(KronosDepresivoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KronosDepresivoEntity::new)
+			EntityType.Builder.<KronosDepresivoEntity>m_20704_(KronosDepresivoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KronosDepresivoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KronosCiegoEntity>> KRONOS_CIEGO = register("kronos_ciego",
-			EntityType.Builder.m_20704_(KronosCiegoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KronosCiegoEntity::new)
+			EntityType.Builder.<KronosCiegoEntity>m_20704_(KronosCiegoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KronosCiegoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MoonEntity>> MOON = register("moon",
-			EntityType.Builder.m_20704_(MoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonEntity::new).m_20719_()
+			EntityType.Builder.<MoonEntity>m_20704_(MoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KronosDemoniadoEntity>> KRONOS_DEMONIADO = register("kronos_demoniado",
-			EntityType.Builder.m_20704_(KronosDemoniadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(KronosDemoniadoEntity::new)
+			EntityType.Builder.<KronosDemoniadoEntity>m_20704_(KronosDemoniadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(KronosDemoniadoEntity::new)
 					.m_20719_().m_20699_(1f, 4f));
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20719_()
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OsitoRemakeEntity>> OSITO_REMAKE = register("osito_remake",
-			EntityType.Builder.m_20704_(OsitoRemakeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoRemakeEntity::new)
+			EntityType.Builder.<OsitoRemakeEntity>m_20704_(OsitoRemakeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OsitoRemakeEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * This projectile updates every tick, not every 3. It is MISC and has no attributes, so it is

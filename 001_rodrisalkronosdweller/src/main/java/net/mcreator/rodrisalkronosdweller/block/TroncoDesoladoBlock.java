@@ -1,0 +1,10 @@
+package net.mcreator.rodrisalkronosdweller.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TroncoDesoladoBlock extends Block {
+	public TroncoDesoladoBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

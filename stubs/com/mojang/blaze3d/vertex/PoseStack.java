@@ -1,0 +1,24 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth = 1;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public boolean m_85851_() {
+		return depth == 1;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
+
+public class AnimationController<T extends IAnimatable> {
+	private final String name;
+	private final IAnimationPredicate<T> animationPredicate;
+	public AnimationBuilder currentAnimationBuilder;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.name = name;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		this.currentAnimationBuilder = builder;
+	}
+
+	public PlayState process() {
+		return animationPredicate.test(new AnimationEvent<>(this));
+	}
+
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
