@@ -10,7 +10,6 @@ import net.mcreator.rodrisalkronosdweller.client.renderer.OsitoRemakeRenderer;
 import net.mcreator.rodrisalkronosdweller.client.renderer.OsitoRenderer;
 import net.mcreator.rodrisalkronosdweller.client.renderer.RodrisalDwellerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,18 +26,16 @@ import net.minecraftforge.fml.common.Mod;
 public class RodrisalKronosDwellerModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast only fits each type to the generic signature of
-      // registerEntityRenderer.
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.RODRISAL_DWELLER.get(), RodrisalDwellerRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.OSITO.get(), OsitoRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.OSITO_CURADO.get(), OsitoCuradoRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.KRONOS_DEPRESIVO.get(), KronosDepresivoRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.KRONOS_CIEGO.get(), KronosCiegoRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.MOON.get(), MoonRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.KRONOS_DEMONIADO.get(), KronosDemoniadoRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.HEROBRINE.get(), HerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.OSITO_REMAKE.get(), OsitoRemakeRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.RODRISAL_DWELLER.get(), RodrisalDwellerRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.OSITO.get(), OsitoRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.OSITO_CURADO.get(), OsitoCuradoRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.KRONOS_DEPRESIVO.get(), KronosDepresivoRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.KRONOS_CIEGO.get(), KronosCiegoRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.MOON.get(), MoonRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.KRONOS_DEMONIADO.get(), KronosDemoniadoRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.OSITO_REMAKE.get(), OsitoRemakeRenderer::new);
       // COBLE uses the vanilla thrown-item renderer rather than a renderer class of its own.
-      event.registerEntityRenderer((EntityType)RodrisalKronosDwellerModEntities.COBLE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(RodrisalKronosDwellerModEntities.COBLE.get(), ThrownItemRenderer::new);
    }
 }

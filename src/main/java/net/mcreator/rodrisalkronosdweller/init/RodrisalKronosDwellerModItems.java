@@ -84,7 +84,7 @@ public class RodrisalKronosDwellerModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 
@@ -93,7 +93,7 @@ public class RodrisalKronosDwellerModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new DoubleHighBlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 
@@ -143,7 +143,7 @@ public class RodrisalKronosDwellerModItems {
       OSITO_SPAWN_EGG = REGISTRY.register("osito_spawn_egg", () -> {
          // A null tab keeps this egg out of every creative tab, as with KRONOS_DEMONIADO_SPAWN_EGG
          // and A. The item is still registered and can be given by command.
-         return new ForgeSpawnEggItem(RodrisalKronosDwellerModEntities.OSITO, -6710887, -39322, (new Item.Properties()).m_41491_((CreativeModeTab)null));
+         return new ForgeSpawnEggItem(RodrisalKronosDwellerModEntities.OSITO, -6710887, -39322, (new Item.Properties()).m_41491_(null));
       });
       OSITO_CURADO_SPAWN_EGG = REGISTRY.register("osito_curado_spawn_egg", () -> {
          // Listed in a vanilla creative tab instead of the mod's own tab.
@@ -171,7 +171,7 @@ public class RodrisalKronosDwellerModItems {
       });
       KRONOS_PELUCHE = block(RodrisalKronosDwellerModBlocks.KRONOS_PELUCHE, RodrisalKronosDwellerModTabs.TAB_RODRISAL_DWELLER_MOD);
       KRONOS_DEMONIADO_SPAWN_EGG = REGISTRY.register("kronos_demoniado_spawn_egg", () -> {
-         return new ForgeSpawnEggItem(RodrisalKronosDwellerModEntities.KRONOS_DEMONIADO, -16764109, -3355444, (new Item.Properties()).m_41491_((CreativeModeTab)null));
+         return new ForgeSpawnEggItem(RodrisalKronosDwellerModEntities.KRONOS_DEMONIADO, -16764109, -3355444, (new Item.Properties()).m_41491_(null));
       });
       KRONOS_PELUCHO_EXTRANO = block(RodrisalKronosDwellerModBlocks.KRONOS_PELUCHO_EXTRANO, RodrisalKronosDwellerModTabs.TAB_RODRISAL_DWELLER_MOD);
       SANGRE = block(RodrisalKronosDwellerModBlocks.SANGRE, RodrisalKronosDwellerModTabs.TAB_RODRISAL_DWELLER_MOD);
@@ -208,7 +208,7 @@ public class RodrisalKronosDwellerModItems {
       });
       // Registered with no creative tab, so the item exists for its block but stays hidden from
       // the creative menu.
-      A = block(RodrisalKronosDwellerModBlocks.A, (CreativeModeTab)null);
+      A = block(RodrisalKronosDwellerModBlocks.A, null);
       COBLE = REGISTRY.register("coble", () -> {
          return new CobleItem();
       });

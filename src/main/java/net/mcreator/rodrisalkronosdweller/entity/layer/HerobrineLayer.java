@@ -23,7 +23,7 @@ public class HerobrineLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("rodrisal_kronos_dweller", "geo/hero.geo.json");
 
 	public HerobrineLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
