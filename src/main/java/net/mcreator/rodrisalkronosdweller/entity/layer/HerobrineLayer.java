@@ -29,16 +29,16 @@ public class HerobrineLayer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The render type and the buffer fetched from it at line 30 both come from LAYER, so the
+		// The render type and the buffer fetched from it for the draw both come from LAYER, so the
 		// texture and vertex consumer always agree.
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// This call and the one at line 31 bracket the draw; keep them paired so later draws start
+		RenderType renderType = RenderType.m_110488_(LAYER);
+		// This push and the pop after the draw bracket it; keep them paired so later draws start
 		// from the same stack state.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The packed light is the entity's own, and all four colour arguments are 1f.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 }
